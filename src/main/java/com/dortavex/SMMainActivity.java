@@ -42,6 +42,7 @@ public class SMMainActivity extends UnityPlayerActivity {
 		if(userAgent == "none"){
 			WebView wv = new WebView(this);
 			userAgent = wv.getSettings().getUserAgentString();
+			wv.destroy();
 		}
 	}
 	
