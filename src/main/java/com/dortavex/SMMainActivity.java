@@ -25,11 +25,11 @@ public class SMMainActivity extends UnityPlayerActivity {
 		
 		// mContext is set in onCreate, so calling this before onCreate passes a null context to
 		// the Intent.
-		Intent intentsToOpen = new Intent(mContext, WebViewActivity.class);
+		Intent intentToOpen = new Intent(mContext, WebViewActivity.class);
 		
-		intentsToOpen.putExtra("urlToOpen", URL);
+		intentToOpen.putExtra("urlToOpen", URL);
 		
-		startActivity(intentsToOpen); 
+		startActivity(intentToOpen); 
 		
 	}
 	
